@@ -540,9 +540,8 @@ public class PuzzleScene extends GameScene
 		{
 			public void executive(Vector2DF point)
 			{
-				// PastTime / 1000 is long division, so the remainder is dropped before Math.ceil
-				// sees the value: 61,999 ms gives a score of 61.
-				Score score = new Score((double) Math.ceil(PastTime / 1000), null);
+				// The score is the elapsed seconds rounded up: 61,999 ms gives 62.
+				Score score = new Score((double) Math.ceil(PastTime / 1000.0), null);
 				score.setMode(17);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				// Hiding makes isInArea false. setFinished shows the button again only after
