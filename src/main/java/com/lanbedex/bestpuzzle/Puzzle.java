@@ -63,11 +63,6 @@ public abstract class Puzzle extends GameImageSpirit
 		ID = id;
 	}
 
-	public Desktop getDesktop()
-	{
-		return Desktop;
-	}
-
 	public void setDesktop(Desktop desktop)
 	{
 		Desktop = desktop;

@@ -56,10 +56,29 @@ public class ControllerTest
 
 		game.down(160, 150);
 		game.moveTo(200, 170);
-		assertTrue("a grabbed piece goes on top", puzzle.getLevel() > 0 && puzzle.getLevel() < 10);
 		game.up(200, 170);
 
 		assertAt(before.getX() + 32, before.getY() + 16, puzzle);
+	}
+
+	@Test
+	public void aGrabbedPieceGoesOnTopYetUnderTheController()
+	{
+		for (Puzzle puzzle : game.Scene.Desktop.getPuzzleList())
+		{
+			puzzle.setLevel(9.99f);
+		}
+		Puzzle puzzle = putOnScreen(2, 2, 160, 150, 0);
+		puzzle.setLevel(0);
+
+		game.down(160, 150);
+		game.up(160, 150);
+
+		for (Puzzle other : game.Scene.Desktop.getPuzzleList())
+		{
+			assertTrue(other == puzzle || other.getLevel() < puzzle.getLevel());
+		}
+		assertTrue(puzzle.getLevel() < 10);
 	}
 
 	@Test

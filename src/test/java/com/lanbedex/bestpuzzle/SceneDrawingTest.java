@@ -81,7 +81,8 @@ public class SceneDrawingTest
 		PuzzleTesting.place(piece, 666, 1065, 0);
 		assertEquals(pieceColour, draw().getPixel(160, 235));
 
-		PuzzleTesting.place(piece, 666, 1065 - 150, 0);
+		// Moved as a restore moves it: only its position in the desktop changes.
+		piece.getPositionInDesktop().reset(666, 1065 - 150);
 		Bitmap screen = draw();
 		assertEquals(pieceColour, screen.getPixel(160, 235));
 		assertTrue(isTable(screen.getPixel(160, 235 - 150)));

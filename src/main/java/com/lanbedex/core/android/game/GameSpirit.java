@@ -31,11 +31,6 @@ public abstract class GameSpirit extends GameObject
 		Level = level;
 	}
 
-	public String getName()
-	{
-		return Name;
-	}
-
 	public void setName(String name)
 	{
 		Name = name;
