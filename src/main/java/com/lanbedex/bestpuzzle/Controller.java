@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import com.lanbedex.core.android.game.GameObject;
+import com.lanbedex.core.android.game.GameScene;
 import com.lanbedex.core.android.game.GameSpirit;
 import com.lanbedex.core.vector.Vector2DF;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 
 /**
@@ -27,13 +27,6 @@ public class Controller extends GameSpirit
 	private static final float LEVEL_STEP = 0.01f;
 	private static final float SNAP_DEGREES = 15;
 	private static final float JOIN_TOLERANCE = 0.1f;
-	private static final Comparator<Puzzle> LevelOrder = new Comparator<Puzzle>()
-	{
-		public int compare(Puzzle a, Puzzle b)
-		{
-			return Float.compare(a.getLevel(), b.getLevel());
-		}
-	};
 
 	private Desktop Desktop;
 	private final ArrayList<Puzzle> SelectPuzzles = new ArrayList<Puzzle>();
@@ -201,13 +194,13 @@ public class Controller extends GameSpirit
 	private void bringToTop(ArrayList<Puzzle> puzzles)
 	{
 		ArrayList<Puzzle> order = new ArrayList<Puzzle>(puzzles);
-		Collections.sort(order, LevelOrder);
+		Collections.sort(order, GameScene.LevelOrder);
 		float level = getPuzzleScene().getMaxPuzzleLevel();
 		if (level + order.size() * LEVEL_STEP >= getLevel())
 		{
 			// Numbers the whole table again from 0 in its drawing order.
 			ArrayList<Puzzle> all = new ArrayList<Puzzle>(Desktop.getPuzzleList());
-			Collections.sort(all, LevelOrder);
+			Collections.sort(all, GameScene.LevelOrder);
 			for (int i = 0; i < all.size(); i++)
 			{
 				all.get(i).setLevel(i * LEVEL_STEP);

@@ -22,7 +22,10 @@ import java.util.HashMap;
 public class GameScene
 {
 	private static final HashMap<Integer, Bitmap> CacheBitmaps = new HashMap<Integer, Bitmap>();
-	private static final Comparator<GameSpirit> LevelOrder = new Comparator<GameSpirit>()
+	/**
+	 * Orders spirits by level, lower first: the drawing order.
+	 */
+	public static final Comparator<GameSpirit> LevelOrder = new Comparator<GameSpirit>()
 	{
 		public int compare(GameSpirit a, GameSpirit b)
 		{
