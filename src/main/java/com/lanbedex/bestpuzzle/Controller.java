@@ -12,7 +12,6 @@ import com.lanbedex.core.vector.Vector2DF;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 
 /**
  * The player's hands on the pieces: it takes every finger that no button takes. A finger on a

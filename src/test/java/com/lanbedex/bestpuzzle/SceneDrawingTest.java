@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import com.lanbedex.core.vector.Vector2DF;
 
 import org.junit.Before;
 import org.junit.Test;
