@@ -189,15 +189,14 @@ public class Center extends Global
 
 	public void setPastTimeToDefault()
 	{
-		// Reset stores Long.MIN_VALUE. getPastTime then returns Long.MIN_VALUE, which differs from
-		// the 0 it returns when the key has never been written.
-		setPastTime(Long.MIN_VALUE);
+		// Reset stores 0, the same value getPastTime returns when the key has never been written.
+		setPastTime(0L);
 	}
 
 	public Editor setPastTimeToDefault(Editor e)
 	{
-		// Stages Long.MIN_VALUE without committing, unlike the no-argument form.
-		return setPastTime(Long.MIN_VALUE, e);
+		// Stages 0 without committing, unlike the no-argument form.
+		return setPastTime(0L, e);
 	}
 
 	/********************************************************************/

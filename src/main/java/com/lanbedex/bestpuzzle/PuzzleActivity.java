@@ -11,9 +11,12 @@ import com.lanbedex.bestpuzzle.comic.n32.R;
 import com.lanbedex.core.android.game.GameMaster;
 import com.lanbedex.core.android.game.GameView;
 
+import java.util.Date;
+
 /**
  * Starts the game: builds the puzzle scene, shows it full screen, saves it when the app goes
- * to the background, and offers Restart and More puzzles in the options menu.
+ * to the background and goes on from that when it comes back, and offers Restart and More
+ * puzzles in the options menu.
  */
 public class PuzzleActivity extends Activity
 {
@@ -30,6 +33,15 @@ public class PuzzleActivity extends Activity
 		Scene = new PuzzleScene();
 		Scene.load(this);
 		setContentView(new GameView(this, Scene));
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// Time away is not played: as in a new start, the clock goes on from the saved time.
+		Scene.StartTime = new Date().getTime();
+		Scene.loadGameState();
 	}
 
 	@Override

@@ -52,6 +52,24 @@ public class PuzzleActivityTest
 	}
 
 	@Test
+	public void timeAwayIsNotCountedAndTheClockDefaultIsZero()
+	{
+		PuzzleTesting game = new PuzzleTesting();
+		game.Scene.StartTime -= 5000;
+		game.Controller.pause();
+		// A minute away from the game:
+		game.Scene.StartTime -= 60000;
+		game.Controller.resume();
+		assertTrue(game.timeText().startsWith("00:00:05"));
+
+		game.Controller.pause().stop().destroy();
+		((Center) game.Activity.getApplication()).setPastTimeToDefault();
+		PuzzleTesting next = new PuzzleTesting();
+		next.Scene.StartTime = new Date().getTime();
+		assertEquals("00:00:00", next.timeText());
+	}
+
+	@Test
 	public void restartReshufflesAndZeroesTheClock()
 	{
 		PuzzleTesting game = new PuzzleTesting();
