@@ -541,7 +541,7 @@ public class PuzzleScene extends GameScene
 			public void executive(Vector2DF point)
 			{
 				// The score is the elapsed seconds rounded up: 61,999 ms gives 62.
-				Score score = new Score((double) Math.ceil(PastTime / 1000.0), null);
+				Score score = new Score(Math.ceil(PastTime / 1000.0), null);
 				score.setMode(17);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				// Hiding makes isInArea false. setFinished shows the button again only after
