@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Scoreloop SDK's Score (a leaderboard service that can't be had here): it only
- * keeps the result, context and mode it is given, so that a run can read them back.
+ * keeps the result and mode it is given, so that a run can read them back.
  */
 package com.scoreloop.client.android.core.model;
 
@@ -9,13 +9,11 @@ import java.util.Map;
 public class Score
 {
 	private final Double Result;
-	private final Map<String, Object> Context;
 	private Integer Mode;
 
 	public Score(Double result, Map<String, Object> context)
 	{
 		Result = result;
-		Context = context;
 	}
 
 	public Double getResult()
